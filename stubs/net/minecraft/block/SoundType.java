@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: stone and metal sounds.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
+}
