@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -44,20 +43,18 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scan);
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path file : files) {
-			ClassReader reader = new ClassReader(Files.readAllBytes(file));
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
-					return null;
-				}
-			}, ClassReader.SKIP_CODE);
-			classes.add(Class.forName(reader.getClassName().replace('/', '.'), true, modClass.getClassLoader()));
+			for (Path file : (Iterable<Path>) walk.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(reader.getClassName())));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+				classes.add(Class.forName(reader.getClassName().replace('/', '.'), true, modClass.getClassLoader()));
+			}
 		}
 		modClass.getConstructor().newInstance();
 		register(Block.class, BLOCKS, classes);
