@@ -22,8 +22,8 @@ public class TopazAxeItem extends TopazModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 1f passes 1 and -1.3f passes unchanged. The empty braces make an anonymous
-		// subclass that adds nothing. The tab is read when this supplier runs.
+		// The empty braces make an anonymous subclass that adds nothing. The tab is read when this
+		// supplier runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +48,7 @@ public class TopazAxeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -1.3f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
+		}, 1, -1.3f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));
 	}
 }

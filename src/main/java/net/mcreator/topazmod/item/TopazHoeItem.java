@@ -22,8 +22,6 @@ public class TopazHoeItem extends TopazModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0 passes 0 and 15f passes as a float. An int cast truncates fractions, so (int)
-		// 1.9f would give 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +46,7 @@ public class TopazHoeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, (float) 15f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
+		}, 0, 15f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
 		}.setRegistryName("topaz_hoe"));
 	}
 }

@@ -23,7 +23,6 @@ public class TopazPickaxeItem extends TopazModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Unlike the axe, hoe and sword, this uses a vanilla group, not TopazStuffItemGroup.tab.
-		// (int) 1f passes 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +47,7 @@ public class TopazPickaxeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));
 	}
 }

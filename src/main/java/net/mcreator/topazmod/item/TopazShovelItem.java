@@ -22,8 +22,7 @@ public class TopazShovelItem extends TopazModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Both trailing numbers are floats, so 1f and 4f pass without truncation. This uses a
-		// vanilla group rather than the mod tab.
+		// This uses a vanilla group rather than the mod tab.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +47,7 @@ public class TopazShovelItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1f, (float) 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));
 	}
 }

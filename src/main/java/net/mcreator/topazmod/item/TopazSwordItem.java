@@ -22,8 +22,7 @@ public class TopazSwordItem extends TopazModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// 3 passes as a plain int and 74f as a float. TopazStuffItemGroup.tab is read when this
-		// supplier runs, so it must exist by then.
+		// TopazStuffItemGroup.tab is read when this supplier runs, so it must exist by then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +47,7 @@ public class TopazSwordItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 74f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
+		}, 3, 74f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));
 	}
 }
