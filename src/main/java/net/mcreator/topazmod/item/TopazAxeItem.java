@@ -22,8 +22,7 @@ public class TopazAxeItem extends TopazModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The empty braces make an anonymous subclass that adds nothing. The tab is read when this
-		// supplier runs.
+		// The tab is read when this supplier runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 350;
@@ -48,7 +47,6 @@ public class TopazAxeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -1.3f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
-		}.setRegistryName("topaz_axe"));
+		}, 1, -1.3f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)).setRegistryName("topaz_axe"));
 	}
 }

@@ -46,7 +46,6 @@ public class TopazHoeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 0, 15f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
-		}.setRegistryName("topaz_hoe"));
+		}, 0, 15f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)).setRegistryName("topaz_hoe"));
 	}
 }

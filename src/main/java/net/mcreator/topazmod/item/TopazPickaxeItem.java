@@ -47,7 +47,6 @@ public class TopazPickaxeItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("topaz_pickaxe"));
+		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("topaz_pickaxe"));
 	}
 }

@@ -47,7 +47,6 @@ public class TopazSwordItem extends TopazModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, 74f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)) {
-		}.setRegistryName("topaz_sword"));
+		}, 3, 74f, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)).setRegistryName("topaz_sword"));
 	}
 }
