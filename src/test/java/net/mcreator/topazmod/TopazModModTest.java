@@ -37,19 +37,19 @@ public class TopazModModTest {
 				.map(name -> "topaz_mod:" + name).collect(Collectors.toSet()), ModLoader.ITEMS.entries.keySet());
 		assertSame(ModLoader.BLOCKS.entries.get("topaz_mod:topaz_ore"), TopazOreBlock.block);
 		assertSame(ModLoader.BLOCKS.entries.get("topaz_mod:topaz_block"), TopazBlockBlock.block);
-		assertSame(item("topaz"), TopazItem.block);
-		assertSame(item("topaz_axe"), TopazAxeItem.block);
-		assertSame(item("topaz_hoe"), TopazHoeItem.block);
-		assertSame(item("topaz_pickaxe"), TopazPickaxeItem.block);
-		assertSame(item("topaz_shovel"), TopazShovelItem.block);
-		assertSame(item("topaz_sword"), TopazSwordItem.block);
+		assertSame(item("topaz"), TopazItem.item);
+		assertSame(item("topaz_axe"), TopazAxeItem.item);
+		assertSame(item("topaz_hoe"), TopazHoeItem.item);
+		assertSame(item("topaz_pickaxe"), TopazPickaxeItem.item);
+		assertSame(item("topaz_shovel"), TopazShovelItem.item);
+		assertSame(item("topaz_sword"), TopazSwordItem.item);
 	}
 
 	@Test
 	public void topazStuffTabShowsTopaz() {
 		ItemGroup tab = TopazStuffItemGroup.tab;
 		assertEquals("tabtopaz_stuff", tab.label);
-		assertSame(TopazItem.block, tab.func_78016_d().item);
+		assertSame(TopazItem.item, tab.func_78016_d().item);
 		assertEquals(1, tab.func_78016_d().count);
 		assertFalse(tab.hasSearchBar());
 		for (String name : Arrays.asList("topaz", "topaz_ore", "topaz_block", "topaz_axe", "topaz_hoe", "topaz_sword"))
@@ -63,7 +63,7 @@ public class TopazModModTest {
 		BlockState state = new BlockState();
 		ItemStack ore = TopazOreBlock.block.func_220076_a(state, new LootContext.Builder()).get(0);
 		ItemStack block = TopazBlockBlock.block.func_220076_a(state, new LootContext.Builder()).get(0);
-		assertEquals(Arrays.asList(TopazItem.block, 1, TopazBlockBlock.block, 1), Arrays.asList(ore.item, ore.count, block.item, block.count));
+		assertEquals(Arrays.asList(TopazItem.item, 1, TopazBlockBlock.block, 1), Arrays.asList(ore.item, ore.count, block.item, block.count));
 		LootContext.Builder loot = new LootContext.Builder();
 		loot.drops.add(new ItemStack(TopazOreBlock.block, 2));
 		for (Block dropping : Arrays.asList(TopazOreBlock.block, TopazBlockBlock.block))

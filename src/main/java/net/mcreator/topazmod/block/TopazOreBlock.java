@@ -57,7 +57,7 @@ public class TopazOreBlock extends TopazModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop one topaz
-			return Collections.singletonList(new ItemStack(TopazItem.block, 1));
+			return Collections.singletonList(new ItemStack(TopazItem.item, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class TopazAxeItem extends TopazModModElements.ModElement {
 	 * leaves this null.
 	 */
 	@ObjectHolder("topaz_mod:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(TopazModModElements instance) {
 		super(instance, 2);
 	}

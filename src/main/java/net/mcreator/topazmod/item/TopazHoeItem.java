@@ -15,7 +15,7 @@ public class TopazHoeItem extends TopazModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("topaz_mod:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(TopazModModElements instance) {
 		super(instance, 11);
 	}

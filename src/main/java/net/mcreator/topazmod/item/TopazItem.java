@@ -12,7 +12,7 @@ public class TopazItem extends TopazModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("topaz_mod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(TopazModModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class TopazPickaxeItem extends TopazModModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("topaz_mod:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(TopazModModElements instance) {
 		super(instance, 16);
 	}

@@ -15,7 +15,7 @@ public class TopazShovelItem extends TopazModModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("topaz_mod:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(TopazModModElements instance) {
 		super(instance, 14);
 	}

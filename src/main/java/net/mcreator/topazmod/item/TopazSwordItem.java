@@ -15,7 +15,7 @@ public class TopazSwordItem extends TopazModModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("topaz_mod:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(TopazModModElements instance) {
 		super(instance, 9);
 	}

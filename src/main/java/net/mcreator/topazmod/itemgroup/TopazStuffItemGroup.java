@@ -25,7 +25,7 @@ public class TopazStuffItemGroup extends TopazModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazItem.block, 1);
+				return new ItemStack(TopazItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
