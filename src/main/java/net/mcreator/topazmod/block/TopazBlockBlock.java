@@ -35,7 +35,7 @@ public class TopazBlockBlock extends TopazModModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block when it is invoked, not when it is added, so it must run
-		// after the block from line 30 is registered and injected.
+		// after the block above is registered and injected.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TopazStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
